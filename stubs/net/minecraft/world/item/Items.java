@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Items: the one vanilla item the mod names, paper.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42516_ = new Item(new Item.Properties());
+}
